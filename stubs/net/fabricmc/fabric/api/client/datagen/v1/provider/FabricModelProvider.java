@@ -1,0 +1,18 @@
+// Stand-in for Fabric API's model provider.
+package net.fabricmc.fabric.api.client.datagen.v1.provider;
+
+import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
+import net.minecraft.*;
+
+public abstract class FabricModelProvider implements class_2405 {
+	private final FabricDataOutput output;
+	public FabricModelProvider(FabricDataOutput output) { this.output = output; }
+	public abstract void generateBlockStateModels(class_4910 generator);
+	public abstract void generateItemModels(class_4915 generator);
+	public String method_10321() { return "Models"; }
+
+	public void run() {
+		generateBlockStateModels(new class_4910());
+		generateItemModels(new class_4915(output));
+	}
+}

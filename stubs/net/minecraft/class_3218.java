@@ -1,0 +1,6 @@
+// Stand-in: server world.
+package net.minecraft;
+
+public class class_3218 extends class_1937 {
+	public boolean method_8608() { return false; }
+}

@@ -1,0 +1,4 @@
+// Stand-in: block state model generator.
+package net.minecraft;
+
+public class class_4910 {}

@@ -1,0 +1,6 @@
+// Stand-in: registry lookup.
+package net.minecraft;
+
+public interface class_7225 {
+	interface class_7874 {}
+}

@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public class class_1799 {
-	public final class_1792 item;
+	private final class_1792 item;
 	private int count;
 
 	public class_1799(class_1792 item, int count) {

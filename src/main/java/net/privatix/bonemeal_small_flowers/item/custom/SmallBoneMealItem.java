@@ -26,16 +26,8 @@ public class SmallBoneMealItem extends class_1792 {
     @Override
     public class_1269 method_7884(class_1838 context) {
         class_1937 world = context.method_8045();
-        // This is the same world object as world, under another name.
-        class_1937 particleWorld = context.method_8045();
         class_1799 stack = context.method_8041();
         class_2338 pos = context.method_8037();
-        // Rebuilt from the block centre, so this still names the clicked block.
-        class_2338 blockPos = class_2338.method_49637(
-                (double)pos.method_10263() + 0.5,
-                (double)pos.method_10264() + 0.5,
-                (double)pos.method_10260() + 0.5
-        );
 
         class_2680 state = world.method_8320(pos);
 
@@ -52,7 +44,7 @@ public class SmallBoneMealItem extends class_1792 {
                 // Exactly one item is consumed per successful use.
                 stack.method_7934(1);
             } else {
-                createParticles(particleWorld, blockPos, 6);
+                createParticles(world, pos, 6);
             }
             // Both sides return the same result, so client and server agree the use succeeded.
             return class_1269.field_52422;
@@ -61,8 +53,8 @@ public class SmallBoneMealItem extends class_1792 {
     }
 
     private static void spawnDrops(class_1792 drop, class_3218 world, class_2338 pos) {
-        class_1264.method_5449(world, (double)pos.method_10263() + 0.5, (double)pos.method_10264() + 0.5,
-                (double)pos.method_10260() + 0.5, drop.method_7854());
+        class_1264.method_5449(world, pos.method_10263() + 0.5, pos.method_10264() + 0.5,
+                pos.method_10260() + 0.5, drop.method_7854());
     }
 
     public static void createParticles(class_1936 world, class_2338 pos, int count) {
